@@ -1,0 +1,6 @@
+package com.tuya.smart.security.framework.livedata
+
+/**
+ * Marker type only; it declares nothing for implementers to provide.
+ */
+interface RouteData
