@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.homearmed.base.BaseViewModel
 
-fun <VM : BaseViewModel3> obtainActivityViewModel(
-    component: ActivityHost,
+fun <VM : BaseViewModel> obtainActivityViewModel(
+    component: ComponentActivity,
     modelClass: Class<VM>
 ): VM {
     // Instances live in the host's ViewModelStore, so repeated calls with the same host and class
@@ -81,8 +82,8 @@ fun <VM : BaseViewModel> obtainFragmentViewModel(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T : MicroService> obtainService(clazz: Class<T>): T {
+fun <T : MicroService> obtainService(clazz: Class<T>): T? {
     // Services are looked up by the class's fully qualified name. The cast is unchecked, so a
     // mismatch fails where the caller uses the result.
-    return AppServices.getServiceManager().getService(clazz.name) as T
+    return AppServices.getServiceManager().getService(clazz.name) as T?
 }

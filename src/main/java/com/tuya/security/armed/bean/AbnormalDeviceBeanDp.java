@@ -1,0 +1,4 @@
+package com.tuya.security.armed.bean;
+
+public class AbnormalDeviceBeanDp {
+}

@@ -1,0 +1,6 @@
+package com.tuya.security.tuyasecurity_custom_scene.scene.action;
+
+import androidx.activity.ComponentActivity;
+
+public class TYZigbeeActionOperateListActivity extends ComponentActivity {
+}

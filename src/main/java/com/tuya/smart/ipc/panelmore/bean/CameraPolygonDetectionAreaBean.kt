@@ -1,0 +1,3 @@
+package com.tuya.smart.ipc.panelmore.bean
+
+class CameraPolygonDetectionAreaBean

@@ -1,0 +1,4 @@
+package com.tuya.smart.sharedevice.api;
+
+public interface IDeviceShareUseCase {
+}
