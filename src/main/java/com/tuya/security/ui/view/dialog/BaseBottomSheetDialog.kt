@@ -22,11 +22,10 @@ abstract class BaseBottomSheetDialog @JvmOverloads constructor(
     init {
         val window = getWindow()
         if (window != null) {
-            val parentView = window.decorView
             // Padding is cleared so the content can span the full window width with no inset
             // around it.
-            parentView.setPadding(0, 0, 0, 0)
-            val windowLayoutParams = window.getAttributes()
+            window.decorView.setPadding(0, 0, 0, 0)
+            val windowLayoutParams = window.attributes
             windowLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             windowLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             window.setGravity(Gravity.BOTTOM)
